@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,8 +27,7 @@ public class BuildConfigTest {
     Resources resources = context.getResources();
     int checked = 0;
     for (Field field : BuildConfig.class.getFields()) {
-      if (field.getType() == int.class && Modifier.isStatic(field.getModifiers())
-          && !field.getName().equals("VERSION_CODE")) {
+      if (field.getType() == int.class && !field.getName().equals("VERSION_CODE")) {
         assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
         checked++;
       }
